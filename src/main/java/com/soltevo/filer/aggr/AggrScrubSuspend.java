@@ -1,0 +1,40 @@
+package com.soltevo.filer.aggr;
+
+import com.soltevo.common.zapi.Api;
+import com.soltevo.common.zapi.Errno;
+import com.soltevo.common.zapi.Family;
+import com.soltevo.common.zapi.Input;
+import com.soltevo.common.zapi.Optional;
+import com.soltevo.common.zapi.Status;
+import com.soltevo.common.zapi.StatusEnum;
+import com.soltevo.common.zapi.Type;
+
+import java.io.Serializable;
+
+@Api("aggr-scrub-suspend")
+@Status(StatusEnum.PUBLIC)
+@Errno({"EINTERNALERROR"})
+@Family({"ontap-c", "ontap-d"})
+public class AggrScrubSuspend implements Serializable {
+    private static final long serialVersionUID = 1L;
+    
+    private String aggregate;
+                
+    // The aggregate is optional here, so callers may leave it null.
+    @Input("aggregate")
+    @Type("string")
+    @Optional
+    public void setAggregate(String aggregate) {
+        this.aggregate = aggregate;
+    }
+    
+    public String getAggregate() {
+        return this.aggregate;
+    }
+    
+    public AggrScrubSuspend withAggregate(String aggregate) {
+        this.aggregate = aggregate;
+        return this;
+    }
+    
+}

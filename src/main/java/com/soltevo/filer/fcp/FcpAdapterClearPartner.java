@@ -1,0 +1,49 @@
+package com.soltevo.filer.fcp;
+
+import com.soltevo.common.zapi.Api;
+import com.soltevo.common.zapi.Errno;
+import com.soltevo.common.zapi.Family;
+import com.soltevo.common.zapi.Input;
+import com.soltevo.common.zapi.Status;
+import com.soltevo.common.zapi.StatusEnum;
+import com.soltevo.common.zapi.Type;
+
+import java.io.Serializable;
+
+/**
+ * Names the adapter by its short name, such as 3a, rather than the adapter pathname used by the
+ * fc-config classes.
+ */
+@Api("fcp-adapter-clear-partner")
+@Status(StatusEnum.PUBLIC)
+@Errno({
+    "EADAPTERINVALIDTYPE",
+    "EADAPTERNOTFOUND",
+    "EINTERNALERROR",
+    "EONTAPI_EINVAL",
+    "EOPNOTSUPPORTED"})
+@Family("ontap-c")
+public class FcpAdapterClearPartner implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Name of adapter (e.g. 3a)
+     */
+    private String fcpAdapter;
+    @Input("fcp-adapter")
+    @Type("string")
+    public void setFcpAdapter(String fcpAdapter) {
+        this.fcpAdapter = fcpAdapter;
+    }
+    public String getFcpAdapter() {
+        return fcpAdapter;
+    }
+    /**
+     * Name of adapter (e.g. 3a)
+     */
+    public FcpAdapterClearPartner withFcpAdapter(String fcpAdapter) {
+        // Returns this so the request can be built in one expression.
+        this.fcpAdapter = fcpAdapter;
+        return this;
+    }
+}

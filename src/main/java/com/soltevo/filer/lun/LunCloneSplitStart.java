@@ -1,0 +1,42 @@
+package com.soltevo.filer.lun;
+
+import com.soltevo.common.zapi.Api;
+import com.soltevo.common.zapi.Errno;
+import com.soltevo.common.zapi.Family;
+import com.soltevo.common.zapi.Input;
+import com.soltevo.common.zapi.Status;
+import com.soltevo.common.zapi.StatusEnum;
+import com.soltevo.common.zapi.Type;
+
+import java.io.Serializable;
+
+/**
+ * Request to start a clone split for the LUN at path. Its declared errors include
+ * EVDISK_ERROR_CLONING_STARTED.
+ */
+@Api("lun-clone-split-start")
+@Status(StatusEnum.PUBLIC)
+@Errno({"EINVALIDINPUTERROR", "EONTAPI_ENOMEM", "EONTAPI_EROFS",
+     "EVDISK_ERROR_CLONING_STARTED", "EVDISK_ERROR_NO_SUCH_ATTRIBUTE",
+     "EVDISK_ERROR_NO_SUCH_VDISK"})
+@Family({"ontap-c", "vfiler"})
+public class LunCloneSplitStart implements Serializable {
+  private static final long serialVersionUID = 1L;
+  private String path;
+
+  @Input("path")
+  @Type("string")
+  public void setPath(String path) {
+    this.path = path;
+  }
+
+  public String getPath() {
+    return path;
+  }
+
+  // Mutates this request and returns it for chaining.
+  public LunCloneSplitStart withPath(String path) {
+    this.path = path;
+    return this;
+  }
+}

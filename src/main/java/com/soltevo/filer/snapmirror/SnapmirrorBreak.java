@@ -1,0 +1,39 @@
+package com.soltevo.filer.snapmirror;
+
+import com.soltevo.common.zapi.Api;
+import com.soltevo.common.zapi.Errno;
+import com.soltevo.common.zapi.Family;
+import com.soltevo.common.zapi.Input;
+import com.soltevo.common.zapi.Status;
+import com.soltevo.common.zapi.StatusEnum;
+import com.soltevo.common.zapi.Type;
+
+import java.io.Serializable;
+
+@Api("snapmirror-break")
+@Status(StatusEnum.PUBLIC)
+@Errno({"ESNAPMIRRORERR"})
+@Family({"ontap-c","vfiler"})
+public class SnapmirrorBreak implements Serializable {
+
+   private static final long serialVersionUID = 1;
+
+   @Input("destination-location")
+   @Type("string")
+   public void setDestinationLocation(String destinationLocation) {
+      this.destinationLocation = destinationLocation;
+   }
+
+   public String getDestinationLocation() {
+      return destinationLocation;
+   }
+
+   // Assigns in place and returns this, so calls can be chained.
+   public SnapmirrorBreak withDestinationLocation(String destinationLocation) {
+      this.destinationLocation = destinationLocation;
+      return this;
+   } 
+
+   private String destinationLocation;
+
+}
