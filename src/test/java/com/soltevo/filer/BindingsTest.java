@@ -160,14 +160,11 @@ class BindingsTest {
 	}
 
 	private static Method getter(Class<?> type, String property, Class<?> valueType) {
-		for (String prefix : valueType == Boolean.class ? new String[] {"is", "get"} : new String[] {"get"}) {
-			try {
-				return type.getMethod(prefix + property);
-			} catch (NoSuchMethodException e) {
-				// try the next prefix
-			}
+		try {
+			return type.getMethod((valueType == Boolean.class ? "is" : "get") + property);
+		} catch (NoSuchMethodException e) {
+			return null;
 		}
-		return null;
 	}
 
 	/** The typedef that a setter taking one of the project's records, or a list of them, must name. */
