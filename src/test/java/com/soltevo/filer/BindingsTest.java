@@ -184,12 +184,9 @@ class BindingsTest {
 
 	private Object sample(java.lang.reflect.Type type) throws Exception {
 		int n = next++;
-		if (type instanceof ParameterizedType) {
-			java.lang.reflect.Type item = ((ParameterizedType) type).getActualTypeArguments()[0];
-			return new ArrayList<>(Arrays.asList(sample(item), sample(item)));
-		}
-		if (type instanceof Class && ((Class<?>) type).isArray()) {
-			Class<?> item = ((Class<?>) type).getComponentType();
+		java.lang.reflect.Type item = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0]
+				: ((Class<?>) type).getComponentType();
+		if (item != null) {
 			return new ArrayList<>(Arrays.asList(sample(item), sample(item)));
 		}
 		if (type == String.class) {
