@@ -16,7 +16,7 @@ import java.util.List;
  */
 @Api("lun-config-check-alua-conflicts-info")
 @Status(StatusEnum.PUBLIC)
-@Errno({"EVDISK_ERROR_NO_SUCH_INITGROUP;"})
+@Errno({"EVDISK_ERROR_NO_SUCH_INITGROUP"})
 public class LunConfigCheckAluaConflictsInfo implements Serializable {
   private static final long serialVersionUID = 1L;
   private List<ConflictingLunsList> conflictingLuns;
