@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.soltevo.common.zapi.Api;
 import com.soltevo.common.zapi.Element;
+import com.soltevo.common.zapi.Errno;
 import com.soltevo.common.zapi.Input;
 import com.soltevo.common.zapi.Output;
 import com.soltevo.common.zapi.Status;
@@ -80,6 +81,12 @@ class BindingsTest {
 		}
 		if (type.getAnnotation(Api.class) != null && type.getAnnotation(Status.class) == null) {
 			failures.add(name + ": carries @Api without @Status");
+		}
+		Errno errno = type.getAnnotation(Errno.class);
+		for (String code : errno == null ? new String[0] : errno.value()) {
+			if (!code.matches("[A-Z][A-Z0-9_]*")) {
+				failures.add(name + ": @Errno(\"" + code + "\") is not a bare error code");
+			}
 		}
 		Object filled = type.getDeclaredConstructor().newInstance();
 		Map<Method, Object> values = new LinkedHashMap<>();
