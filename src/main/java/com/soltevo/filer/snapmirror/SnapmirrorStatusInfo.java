@@ -45,8 +45,8 @@ public class SnapmirrorStatusInfo implements Serializable {
     @Element("base-snapshot")
     @Type("string")
     @Optional
-    public void setBaseSnapshot(final String full) {
-        baseSnapshot = full;
+    public void setBaseSnapshot(final String value) {
+        baseSnapshot = value;
     }
 
     public String getBaseSnapshot() {
@@ -57,8 +57,8 @@ public class SnapmirrorStatusInfo implements Serializable {
      * This makes the same assignment as the setter. If either one gains a conversion or a check,
      * both must change together.
      */
-    public SnapmirrorStatusInfo withBaseSnapshot(final String full) {
-        baseSnapshot = full;
+    public SnapmirrorStatusInfo withBaseSnapshot(final String value) {
+        baseSnapshot = value;
         return this;
     }
 

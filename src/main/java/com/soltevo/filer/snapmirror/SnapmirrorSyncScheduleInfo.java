@@ -43,16 +43,16 @@ public class SnapmirrorSyncScheduleInfo implements Serializable {
     @Element("ops-throttle")
     @Type("string")
     @Optional
-    public void setOpsThrottle(final String full) {
-        opsThrottle = full;
+    public void setOpsThrottle(final String value) {
+        opsThrottle = value;
     }
 
     public String getOpsThrottle() {
         return opsThrottle;
     }
 
-    public SnapmirrorSyncScheduleInfo withOpsThrottle(final String full) {
-        opsThrottle = full;
+    public SnapmirrorSyncScheduleInfo withOpsThrottle(final String value) {
+        opsThrottle = value;
         return this;
     }
 

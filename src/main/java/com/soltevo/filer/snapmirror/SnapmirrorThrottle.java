@@ -49,16 +49,16 @@ public class SnapmirrorThrottle implements Serializable {
      */
     @Input("max-transfer-rate")
     @Type("integer")
-    public void setMaxTransferRate(final Long full) {
-        maxTransferRate = full;
+    public void setMaxTransferRate(final Long value) {
+        maxTransferRate = value;
     }
 
     public Long getMaxTransferRate() {
         return maxTransferRate;
     }
 
-    public SnapmirrorThrottle withMaxTransferRate(final Long full) {
-        maxTransferRate = full;
+    public SnapmirrorThrottle withMaxTransferRate(final Long value) {
+        maxTransferRate = value;
         return this;
     }
 }

@@ -71,8 +71,8 @@ public class SnapmirrorUpdate implements Serializable {
     @Input("max-transfer-rate")
     @Type("integer")
     @Optional
-    public void setMaxTransferRate(final Long full) {
-        maxTransferRate = full;
+    public void setMaxTransferRate(final Long value) {
+        maxTransferRate = value;
     }
 
     // This is the per-transfer rate, separate from the destination-wide rate that
@@ -81,8 +81,8 @@ public class SnapmirrorUpdate implements Serializable {
         return maxTransferRate;
     }
 
-    public SnapmirrorUpdate withMaxTransferRate(final Long full) {
-        maxTransferRate = full;
+    public SnapmirrorUpdate withMaxTransferRate(final Long value) {
+        maxTransferRate = value;
         return this;
     }
 
@@ -111,8 +111,8 @@ public class SnapmirrorUpdate implements Serializable {
     @Input("source-snapshot")
     @Type("string")
     @Optional
-    public void setSourceSnapshot(final String full) {
-        sourceSnapshot = full;
+    public void setSourceSnapshot(final String value) {
+        sourceSnapshot = value;
     }
 
     // source-snapshot and destination-snapshot are independent fields. Setting one does not fill
@@ -121,8 +121,8 @@ public class SnapmirrorUpdate implements Serializable {
         return sourceSnapshot;
     }
 
-    public SnapmirrorUpdate withSourceSnapshot(final String full) {
-        sourceSnapshot = full;
+    public SnapmirrorUpdate withSourceSnapshot(final String value) {
+        sourceSnapshot = value;
         return this;
     }
 }
