@@ -86,8 +86,8 @@ public class CounterInfo implements Serializable {
 	 * array do not show up. No arguments give an empty list, and a null array throws
 	 * NullPointerException.
 	 */
-	public CounterInfo withLabels(String... labelss) {
-		this.labels = new ArrayList<String>(Arrays.asList(labelss));
+	public CounterInfo withLabels(String... labels) {
+		this.labels = new ArrayList<String>(Arrays.asList(labels));
 		return this;
 	}
 

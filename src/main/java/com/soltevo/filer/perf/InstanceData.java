@@ -42,8 +42,8 @@ public class InstanceData implements Serializable {
 	 * Copies into a new, growable ArrayList detached from the array. A null array throws
 	 * NullPointerException.
 	 */
-	public InstanceData withCounters(CounterData... counterss) {
-		this.counters = new ArrayList<CounterData>(Arrays.asList(counterss));
+	public InstanceData withCounters(CounterData... counters) {
+		this.counters = new ArrayList<CounterData>(Arrays.asList(counters));
 		return this;
 	}
 

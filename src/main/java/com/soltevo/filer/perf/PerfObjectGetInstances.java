@@ -58,8 +58,8 @@ public class PerfObjectGetInstances implements Serializable {
 
 	// Copies into a new ArrayList. No arguments give an empty list, and a null array throws
 	// NullPointerException.
-	public PerfObjectGetInstances withCounters(String... counterss) {
-		this.counters = new ArrayList<String>(Arrays.asList(counterss));
+	public PerfObjectGetInstances withCounters(String... counters) {
+		this.counters = new ArrayList<String>(Arrays.asList(counters));
 		return this;
 	}
 
