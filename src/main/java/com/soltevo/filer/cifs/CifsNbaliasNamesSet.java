@@ -3,8 +3,8 @@ package com.soltevo.filer.cifs;
 import com.soltevo.common.zapi.Api;
 import com.soltevo.common.zapi.Errno;
 import com.soltevo.common.zapi.Family;
+import com.soltevo.common.zapi.Input;
 import com.soltevo.common.zapi.Optional;
-import com.soltevo.common.zapi.Output;
 import com.soltevo.common.zapi.Status;
 import com.soltevo.common.zapi.StatusEnum;
 import com.soltevo.common.zapi.Type;
@@ -17,7 +17,7 @@ import java.util.List;
  *
  * @ingroup cifs
  *
- * <p>When used with XML interface, this class populates the following outputs:
+ * <p>When used with XML interface, this class sends the following inputs:
  * <ul>
  *   <li><b>nbalias-names</b>: A comma separated list of NetBIOS name aliases.
  * </ul>
@@ -39,7 +39,7 @@ public class CifsNbaliasNamesSet implements Serializable {
      *
      * @param nbaliasNames Value for nbalias-names
      */
-    @Output("nbalias-names")
+    @Input("nbalias-names")
     @Type("nbalias-name-info[]")
     @Optional
     public void setNbaliasNames(List<String> nbaliasNames) {
