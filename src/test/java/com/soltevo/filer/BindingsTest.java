@@ -88,6 +88,11 @@ class BindingsTest {
 				failures.add(name + ": @Errno(\"" + code + "\") is not a bare error code");
 			}
 		}
+		Api api = type.getAnnotation(Api.class);
+		if (api != null && api.value().endsWith("-set")
+				&& Arrays.stream(type.getMethods()).noneMatch(method -> method.getAnnotation(Input.class) != null)) {
+			failures.add(name + ": a set call binds no @Input, so it sends nothing to set");
+		}
 		Object filled = type.getDeclaredConstructor().newInstance();
 		Map<Method, Object> values = new LinkedHashMap<>();
 		for (Method setter : type.getMethods()) {
