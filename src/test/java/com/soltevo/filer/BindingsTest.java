@@ -76,10 +76,11 @@ class BindingsTest {
 
 	private void checkClass(Class<?> type, List<String> failures) throws Exception {
 		String name = type.getSimpleName();
-		if (type.getAnnotation(Api.class) == null && type.getAnnotation(Typedef.class) == null) {
+		Api api = type.getAnnotation(Api.class);
+		if (api == null && type.getAnnotation(Typedef.class) == null) {
 			failures.add(name + ": carries neither @Api nor @Typedef");
 		}
-		if (type.getAnnotation(Api.class) != null && type.getAnnotation(Status.class) == null) {
+		if (api != null && type.getAnnotation(Status.class) == null) {
 			failures.add(name + ": carries @Api without @Status");
 		}
 		Errno errno = type.getAnnotation(Errno.class);
@@ -88,7 +89,6 @@ class BindingsTest {
 				failures.add(name + ": @Errno(\"" + code + "\") is not a bare error code");
 			}
 		}
-		Api api = type.getAnnotation(Api.class);
 		if (api != null && api.value().endsWith("-set")
 				&& Arrays.stream(type.getMethods()).noneMatch(method -> method.getAnnotation(Input.class) != null)) {
 			failures.add(name + ": a set call binds no @Input, so it sends nothing to set");
